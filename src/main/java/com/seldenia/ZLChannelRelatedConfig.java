@@ -1,0 +1,16 @@
+package com.seldenia;
+
+import java.util.HashMap;
+
+// Channel settings by config name and package name
+public class ZLChannelRelatedConfig {
+    static final ZLChannelRelatedConfig$1 CONFIGS = new ZLChannelRelatedConfig$1();
+
+    /**
+     * A package that is not listed gets the "default" row.
+     */
+    public static String get(String config, String packageName) {
+        HashMap<String, String> table = CONFIGS.get(config);
+        return table.getOrDefault(packageName, table.get("default"));
+    }
+}
