@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 // Client log endpoint by IP address per package name; "default" is used for packages not listed
 class ChannelBackupUrls extends HashMap<String, String> {
-    final ZLChannelRelatedConfig$1 owner;
+    final ChannelTables owner;
 
     /**
      * Keep these package keys matching ChannelLogUrls so lookups agree.
      */
-    ChannelBackupUrls(ZLChannelRelatedConfig$1 owner) {
+    ChannelBackupUrls(ChannelTables owner) {
         this.owner = owner;
         put("default", "http://203.0.113.10/clientBiLog");
         // The hk and tw packages share one address, so change both together.

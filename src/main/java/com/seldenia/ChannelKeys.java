@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 // App key per package name; "default" is used for packages not listed
 class ChannelKeys extends HashMap<String, String> {
-    final ZLChannelRelatedConfig$1 owner;
+    final ChannelTables owner;
 
     /**
      * The table is filled at construction.
      */
-    ChannelKeys(ZLChannelRelatedConfig$1 owner) {
+    ChannelKeys(ChannelTables owner) {
         this.owner = owner;
         put("default", "APP_KEY_PLACEHOLDER_1");
         // The hk and tw packages share one key, so change both together.

@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 // Client log endpoint per package name; "default" is used for packages not listed
 class ChannelLogUrls extends HashMap<String, String> {
-    final ZLChannelRelatedConfig$1 owner;
+    final ChannelTables owner;
 
     /**
      * Keep these package keys in step with ChannelBackupUrls.
      */
-    ChannelLogUrls(ZLChannelRelatedConfig$1 owner) {
+    ChannelLogUrls(ChannelTables owner) {
         this.owner = owner;
         put("default", "http://log1.example/clientBiLog");
         // The hk and tw packages share one endpoint, so edit both entries together.

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 // Channel settings by config name and package name
 public class ZLChannelRelatedConfig {
-    static final ZLChannelRelatedConfig$1 CONFIGS = new ZLChannelRelatedConfig$1();
+    static final ChannelTables CONFIGS = new ChannelTables();
 
     /**
      * A package that is not listed gets the "default" row.

@@ -3,8 +3,8 @@ package com.seldenia;
 import java.util.HashMap;
 
 // Per-package table by config name
-class ZLChannelRelatedConfig$1 extends HashMap<String, HashMap<String, String>> {
-    ZLChannelRelatedConfig$1() {
+class ChannelTables extends HashMap<String, HashMap<String, String>> {
+    ChannelTables() {
         put("appKey", new ChannelKeys(this));
         put("logUrl", new ChannelLogUrls(this));
         put("backupLogUrl", new ChannelBackupUrls(this));
